@@ -283,7 +283,10 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
         message.zzaM |= 1 << 8;
     }
 
-    /** An unset field takes the value; a set one keeps its message, as these have no fields to merge. */
+    /**
+     * Each merge (zzW, zzQ to zzV, zzX): an unset field takes the value; a set one keeps its
+     * message, as these message types have no fields to merge in.
+     */
     static void zzW(zzbbq$zzat message, zzbbq$zzap value) {
         if (!message.zzbd(8)) {
             message.zzaV = value;
