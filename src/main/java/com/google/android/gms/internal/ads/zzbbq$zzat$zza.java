@@ -328,45 +328,45 @@ public final class zzbbq$zzat$zza extends zzgxl implements zzbbq$zzbi {
     /**
      * Each int setter has its own static method. The value is passed with no range check here.
      */
-    public final zzbbq$zzat$zza zzT(int i) {
+    public final zzbbq$zzat$zza zzT(int value) {
         zzbu();
-        zzbbq$zzat.zzae((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzae((zzbbq$zzat) super.zza, value);
         return this;
     }
 
-    public final zzbbq$zzat$zza zzU(int i) {
+    public final zzbbq$zzat$zza zzU(int value) {
         zzbu();
-        zzbbq$zzat.zzaC((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzaC((zzbbq$zzat) super.zza, value);
         return this;
     }
 
-    public final zzbbq$zzat$zza zzV(int i) {
+    public final zzbbq$zzat$zza zzV(int value) {
         zzbu();
-        zzbbq$zzat.zzaD((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzaD((zzbbq$zzat) super.zza, value);
         return this;
     }
 
-    public final zzbbq$zzat$zza zzW(int i) {
+    public final zzbbq$zzat$zza zzW(int value) {
         zzbu();
-        zzbbq$zzat.zzaE((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzaE((zzbbq$zzat) super.zza, value);
         return this;
     }
 
-    public final zzbbq$zzat$zza zzX(int i) {
+    public final zzbbq$zzat$zza zzX(int value) {
         zzbu();
-        zzbbq$zzat.zzaF((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzaF((zzbbq$zzat) super.zza, value);
         return this;
     }
 
-    public final zzbbq$zzat$zza zzY(int i) {
+    public final zzbbq$zzat$zza zzY(int value) {
         zzbu();
-        zzbbq$zzat.zzaG((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzaG((zzbbq$zzat) super.zza, value);
         return this;
     }
 
-    public final zzbbq$zzat$zza zzZ(int i) {
+    public final zzbbq$zzat$zza zzZ(int value) {
         zzbu();
-        zzbbq$zzat.zzaH((zzbbq$zzat) super.zza, i);
+        zzbbq$zzat.zzaH((zzbbq$zzat) super.zza, value);
         return this;
     }
 
@@ -388,9 +388,9 @@ public final class zzbbq$zzat$zza extends zzgxl implements zzbbq$zzbi {
     /**
      * The long is passed as is, with no narrowing or checking.
      */
-    public final zzbbq$zzat$zza zzac(long j) {
+    public final zzbbq$zzat$zza zzac(long value) {
         zzbu();
-        zzbbq$zzat.zzaJ((zzbbq$zzat) super.zza, j);
+        zzbbq$zzat.zzaJ((zzbbq$zzat) super.zza, value);
         return this;
     }
 
