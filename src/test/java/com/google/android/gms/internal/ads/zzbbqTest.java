@@ -76,7 +76,7 @@ public class zzbbqTest {
         for (int n = 0; n < 8; n++) {
             zzbbq$zzat$zza builder = new zzbbq$zzat$zza();
             zza.get(n).accept(builder, n + 1);
-            assertArrayEquals(zzi(n, n < 7 ? (Object) (n + 1) : (Object) 8L), zzg(builder));
+            assertArrayEquals(zzi(n, n < 7 ? (Object) (n + 1) : 8L), zzg(builder));
         }
     }
 
@@ -117,8 +117,7 @@ public class zzbbqTest {
             }
             Object[] expected = zzg(builder);
             zzf.get(n).accept(builder);
-            Object[] unset = zzh();
-            expected[n] = unset[n];
+            expected[n] = zzh()[n];
             expected[16 + n] = false;
             assertArrayEquals(expected, zzg(builder));
         }
