@@ -289,9 +289,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
      */
     static void zzW(zzbbq$zzat message, zzbbq$zzap value) {
         if (!message.zzbd(8)) {
-            message.zzaV = value;
+            zzaI(message, value);
         }
-        message.zzaM |= 1 << 8;
     }
 
     static void zzJ(zzbbq$zzat message) {
@@ -306,9 +305,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzQ(zzbbq$zzat message, zzbbq$zzau value) {
         if (!message.zzbd(9)) {
-            message.zzaW = value;
+            zzY(message, value);
         }
-        message.zzaM |= 1 << 9;
     }
 
     static void zzK(zzbbq$zzat message) {
@@ -323,9 +321,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzR(zzbbq$zzat message, zzbbq$zzay value) {
         if (!message.zzbd(10)) {
-            message.zzaX = value;
+            zzZ(message, value);
         }
-        message.zzaM |= 1 << 10;
     }
 
     static void zzL(zzbbq$zzat message) {
@@ -340,9 +337,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzS(zzbbq$zzat message, zzbbq$zzba value) {
         if (!message.zzbd(11)) {
-            message.zzaY = value;
+            zzaa(message, value);
         }
-        message.zzaM |= 1 << 11;
     }
 
     static void zzM(zzbbq$zzat message) {
@@ -357,9 +353,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzT(zzbbq$zzat message, zzbbq$zzbc value) {
         if (!message.zzbd(12)) {
-            message.zzaZ = value;
+            zzab(message, value);
         }
-        message.zzaM |= 1 << 12;
     }
 
     static void zzN(zzbbq$zzat message) {
@@ -374,9 +369,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzU(zzbbq$zzat message, zzbbq$zzbe value) {
         if (!message.zzbd(13)) {
-            message.zzba = value;
+            zzac(message, value);
         }
-        message.zzaM |= 1 << 13;
     }
 
     static void zzO(zzbbq$zzat message) {
@@ -391,9 +385,8 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzV(zzbbq$zzat message, zzbbq$zzbg value) {
         if (!message.zzbd(14)) {
-            message.zzbb = value;
+            zzad(message, value);
         }
-        message.zzaM |= 1 << 14;
     }
 
     static void zzP(zzbbq$zzat message) {
@@ -408,8 +401,7 @@ public final class zzbbq$zzat extends zzgxm implements zzbbq$zzbi {
 
     static void zzX(zzbbq$zzat message, zzbbq$zzbj value) {
         if (!message.zzbd(15)) {
-            message.zzbc = value;
+            zzaK(message, value);
         }
-        message.zzaM |= 1 << 15;
     }
 }
